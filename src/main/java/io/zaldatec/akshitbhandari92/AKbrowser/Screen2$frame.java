@@ -1701,12 +1701,6 @@ public class Screen2$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 12:
-                // This selector accepts only a Screen2 argument. apply1 passes it on to
-                // processException without a cast.
-                if (!(value1 instanceof Screen2)) {
-                    return -786431;
-                }
-
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
@@ -1929,20 +1923,17 @@ public class Screen2$frame extends ModuleBody {
                 context.proc = proc;
                 context.pc = 4;
                 return 0;
-            // The types checked here are not the ones apply4 casts to for this selector. apply4
-            // casts arg1 to Component, arg2 and arg3 to String, and arg4 to Object[]. Change both
-            // methods together when touching this case.
             case 13:
                 // The codes below grow by one with each argument: -786431 for the first, -786430
                 // for the second, and so on to -786428 for the fourth. Each context value is
                 // stored only after its own check passes, so a failed match can leave earlier
                 // values set in the context.
-                if (!(value1 instanceof Screen2)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
 
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
 
@@ -1952,7 +1943,7 @@ public class Screen2$frame extends ModuleBody {
                 }
 
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
 

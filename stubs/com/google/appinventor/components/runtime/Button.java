@@ -1,0 +1,8 @@
+// Stand-in for App Inventor's component runtime (not served): a button.
+package com.google.appinventor.components.runtime;
+
+public class Button extends TextComponent {
+    public Button(ComponentContainer container) {
+        super(container, new android.widget.Button(container.$form()));
+    }
+}
