@@ -44,7 +44,7 @@ public class Screen2 extends Form {
     private static final Symbol DOWNLOAD = Symbol.valueOf("download");
 
     /** The designer table: container, type, name and the selector of the initializer (null for none). */
-    private static final Object[][] COMPONENTS = {
+    static final Object[][] COMPONENTS = {
             {"Screen2", VerticalArrangement.class, "Vertical_Arrangement1", 20},
             {"Vertical_Arrangement1", Label.class, "Label23", 22},
             {"Vertical_Arrangement1", HorizontalArrangement.class, "Horizontal_Arrangement1", 25},
