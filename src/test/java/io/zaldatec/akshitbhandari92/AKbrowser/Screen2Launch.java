@@ -107,7 +107,7 @@ public class Screen2Launch {
         System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
-            System.out.println("dialog: " + (dialog instanceof AlertDialog ? shadowOf((AlertDialog) dialog).getMessage() : "(a blank ad)"));
+            System.out.println("dialog #" + ShadowDialog.getShownDialogs().size() + ": " + (dialog instanceof AlertDialog ? shadowOf((AlertDialog) dialog).getMessage() : "(a blank ad)"));
         }
         ShadowDownloadManager downloads = Shadow.extract(screen.getSystemService(DownloadManager.class));
         for (int id = 0; id < downloads.getRequestCount(); id++) {
