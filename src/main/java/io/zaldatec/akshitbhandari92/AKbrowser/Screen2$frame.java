@@ -1864,9 +1864,8 @@ public class Screen2$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 13: {
-                    // The screen is read once into a local variable before the four casts. Every
-                    // cast failure names dispatchEvent and its argument position, from 1 to 4.
-                    Screen2 screen = this.$main;
+                    // Every cast failure names dispatchEvent and its argument position, from 1
+                    // to 4.
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -1893,7 +1892,7 @@ public class Screen2$frame extends ModuleBody {
                     }
                     // The boolean result of dispatchEvent is returned boxed, so callers receive
                     // Boolean.TRUE or Boolean.FALSE.
-                    if (screen.dispatchEvent(component, componentName, eventName, eventArgs)) {
+                    if (this.$main.dispatchEvent(component, componentName, eventName, eventArgs)) {
                         return Boolean.TRUE;
                     } else {
                         return Boolean.FALSE;
