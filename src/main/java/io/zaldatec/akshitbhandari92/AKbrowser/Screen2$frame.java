@@ -1657,7 +1657,7 @@ public class Screen2$frame extends ModuleBody {
             // Throwables from handlers and from WrongType are passed on unchanged instead of being
             // wrapped. That is why apply1 can omit "throws Throwable" while still calling methods
             // that declare it.
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1791,7 +1791,7 @@ public class Screen2$frame extends ModuleBody {
         } catch (Throwable thrown) {
             // Throwables are passed on unchanged, as in apply1, so callers see the handler's own
             // exception type.
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1904,7 +1904,7 @@ public class Screen2$frame extends ModuleBody {
         } catch (Throwable thrown) {
             // Throwables are passed on unchanged, as in apply1, so a WrongType from any of the
             // four casts reaches the caller as is.
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1980,10 +1980,10 @@ public class Screen2$frame extends ModuleBody {
     }
 
     // Rethrows any throwable unchanged without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to T is unchecked and gone at run time, so the original throwable leaves
         // unchanged, checked or not. The declared RuntimeException return type lets callers write
-        // "throw rethrow$(...)", which satisfies the compiler's reachability checks without
+        // "throw rethrow(...)", which satisfies the compiler's reachability checks without
         // wrapping the exception.
         throw (T) thrown;
     }
